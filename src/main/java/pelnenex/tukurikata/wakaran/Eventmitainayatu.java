@@ -1,0 +1,6 @@
+package pelnenex.tukurikata.wakaran;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class Eventmitainayatu {}
