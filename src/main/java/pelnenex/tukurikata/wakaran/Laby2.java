@@ -1,0 +1,3 @@
+package pelnenex.tukurikata.wakaran;
+
+public class Laby2 extends Laby{}

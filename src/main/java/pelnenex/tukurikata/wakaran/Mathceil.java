@@ -1,0 +1,16 @@
+package pelnenex.tukurikata.wakaran;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.event.Event;
+
+public class Mathceil extends MathAbs{
+
+	@Nullable
+	@Override
+	protected Double[] get(Event e) {
+		Double p = dou.getSingle(e);
+		return new Double[] {Math.ceil(p)};
+	}
+	
+}

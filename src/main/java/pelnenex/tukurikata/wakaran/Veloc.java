@@ -1,0 +1,45 @@
+package pelnenex.tukurikata.wakaran;
+
+import ch.njol.skript.lang.Expression;
+import ch.njol.skript.lang.SkriptParser;
+import ch.njol.skript.lang.util.SimpleExpression;
+import ch.njol.util.Kleenean;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.util.Vector;
+
+public class Veloc extends SimpleExpression<Vector>{
+	private Expression<Player> player;
+
+	@Override
+	public Class<? extends Vector> getReturnType() {
+		return Vector.class;
+	}
+
+	@Override
+	public boolean isSingle() {
+		return true;
+	}
+
+	@Override
+	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parser) {
+		player = (Expression<Player>) exprs[0];
+		return true;
+	}
+
+	@Override
+	public String toString(@Nullable Event event, boolean debug) {
+		return "hahahaha";
+	}
+
+	@Nullable
+	@Override
+	protected Vector[] get(Event e) {
+		Player p = player.getSingle(e);
+		return new Vector[] {p.getVelocity()};
+	}
+	
+}

@@ -1,0 +1,44 @@
+package pelnenex.tukurikata.wakaran;
+
+import ch.njol.skript.lang.Expression;
+import ch.njol.skript.lang.SkriptParser;
+import ch.njol.skript.lang.util.SimpleExpression;
+import ch.njol.util.Kleenean;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class XVeloc extends SimpleExpression<Double>{
+	protected Expression<Player> player;
+
+	@Override
+	public Class<? extends Double> getReturnType() {
+		return Double.class;
+	}
+
+	@Override
+	public boolean isSingle() {
+		return true;
+	}
+
+	@Override
+	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parser) {
+		player = (Expression<Player>) exprs[0];
+		return true;
+	}
+
+	@Override
+	public String toString(@Nullable Event event, boolean debug) {
+		return "hahahaha";
+	}
+
+	@Nullable
+	@Override
+	protected Double[] get(Event e) {
+		Player p = player.getSingle(e);
+		return new Double[] {p.getVelocity().getX()};
+	}
+	
+}

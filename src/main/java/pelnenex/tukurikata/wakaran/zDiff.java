@@ -1,0 +1,17 @@
+package pelnenex.tukurikata.wakaran;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.event.Event;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class zDiff extends xDiff{
+
+	@Nullable
+	@Override
+	protected Double[] get(Event e) {
+		PlayerMoveEvent event = (PlayerMoveEvent) e;
+		return new Double[] {event.getTo().getZ() - event.getFrom().getZ()};
+	}
+	
+}

@@ -1,0 +1,5 @@
+// Stand-in for Skript.
+package ch.njol.skript;
+
+public class SkriptAddon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Skript.
+package ch.njol.skript.lang;
+
+public abstract class SkriptEvent {
+}
