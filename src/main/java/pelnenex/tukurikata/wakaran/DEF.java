@@ -9,6 +9,7 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.Event;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
@@ -17,7 +18,7 @@ import org.bukkit.scoreboard.Scoreboard;
  * Registered as "def", which has no placeholders, so init has nothing to read and always succeeds.
  */
 public class DEF extends Effect{
-	private Scoreboard sb;
+	private Scoreboard sb = Bukkit.getScoreboardManager().getMainScoreboard();
 
 	
 	@Override
