@@ -29,7 +29,6 @@ public class ABC extends Effect{
 
 	@Override
 	protected void execute(Event e) {
-		// The objective that "def" unregisters again
 		Objective o = sb.registerNewObjective("health", "health");
 		o.setDisplaySlot(DisplaySlot.SIDEBAR);
 	}

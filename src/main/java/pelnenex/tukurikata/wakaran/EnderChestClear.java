@@ -29,6 +29,8 @@ public class EnderChestClear extends Effect{
 	@Override
 	protected void execute(Event e) {
 		Player p = player.getSingle(e);
+		if (p == null)
+			return;
 		Inventory i = p.getEnderChest();
 		// Empties every slot of the ender chest at once.
 		i.clear();

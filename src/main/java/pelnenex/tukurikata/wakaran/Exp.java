@@ -50,8 +50,10 @@ public class Exp extends SimpleExpression<String>{
 	@Nullable
 	@Override
 	protected String[] get(Event e) {
-		// Uses the expression's own text, with the literal's quotes stripped
-		String str = string.toString();
+		// Uses the expression's value, with any quotes stripped
+		String str = string.getSingle(e);
+		if (str == null)
+			return null;
 		str = str.replace("\"","");
 		String s1 = binaryToText(str);
 		return new String[] {s1};

@@ -38,7 +38,8 @@ public class Laby extends SimpleExpression<Boolean>{
 	@Override
 	protected Boolean[] get(Event e) {
 		Player p = player.getSingle(e);
-		// The LabyMod client listens on its own plugin channel "LMC"
+		if (p == null)
+			return null;
 		return new Boolean[] {p.getListeningPluginChannels().contains("LMC")};
 	}
 	

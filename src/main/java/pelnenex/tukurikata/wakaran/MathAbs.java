@@ -37,6 +37,8 @@ public class MathAbs extends SimpleExpression<Double>{
 	@Override
 	protected Double[] get(Event e) {
 		Double p = dou.getSingle(e);
+		if (p == null)
+			return null;
 		return new Double[] {Math.abs(p)};
 	}
 	

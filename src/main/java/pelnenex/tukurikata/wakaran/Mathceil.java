@@ -10,6 +10,8 @@ public class Mathceil extends MathAbs{
 	@Override
 	protected Double[] get(Event e) {
 		Double p = dou.getSingle(e);
+		if (p == null)
+			return null;
 		return new Double[] {Math.ceil(p)};
 	}
 	

@@ -41,6 +41,8 @@ public class Mathpow extends SimpleExpression<Double>{
 	protected Double[] get(Event e) {
 		Double p = dou.getSingle(e);
 		Double p2 = dou2.getSingle(e);
+		if (p == null || p2 == null)
+			return null;
 		// Math.pow follows Java rules. 2 and 3 give 8.0, any base to the power 0 gives 1.0, and a
 		// negative base with a fractional exponent gives NaN.
 		return new Double[] {Math.pow(p,p2)};

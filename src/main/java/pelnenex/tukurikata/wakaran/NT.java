@@ -38,6 +38,8 @@ public class NT extends SimpleExpression<String>{
 	@Override
 	protected String[] get(Event e) {
 		Player p = player.getSingle(e);
+		if (p == null)
+			return null;
 		return new String[] {p.getName()};
 	}
 	

@@ -36,6 +36,8 @@ public class Nanikorenanikore extends Effect{
 	@Override
 	protected void execute(Event e) {
 		Integer i = integer.getSingle(e);
+		if (i == null)
+			return;
 		EnchantItemEvent event = (EnchantItemEvent) e;
 		// Overrides the level cost that this enchant charges.
 		event.setExpLevelCost(i);

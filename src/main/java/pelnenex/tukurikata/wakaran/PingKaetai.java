@@ -43,8 +43,8 @@ public class PingKaetai extends Effect {
 	protected void execute(Event e) {
 		Player p = player.getSingle(e);
 		Integer g = integer.getSingle(e);
-		// A null player ends the effect without doing anything.
-		if (p == null)
+		// A null player or ping ends the effect without doing anything.
+		if (p == null || g == null)
 			return;
 
 		try {

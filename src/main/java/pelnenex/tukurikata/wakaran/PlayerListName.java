@@ -31,6 +31,8 @@ public class PlayerListName extends Effect{
 	protected void execute(Event e) {
 		Player p = player.getSingle(e);
 		String str = string.getSingle(e);
+		if (p == null)
+			return;
 		// Changes only the name shown in the player list.
 		p.setPlayerListName(str);
 	}

@@ -39,6 +39,8 @@ public class Veloc extends SimpleExpression<Vector>{
 	@Override
 	protected Vector[] get(Event e) {
 		Player p = player.getSingle(e);
+		if (p == null)
+			return null;
 		return new Vector[] {p.getVelocity()};
 	}
 	

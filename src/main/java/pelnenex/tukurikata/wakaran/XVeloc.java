@@ -38,6 +38,8 @@ public class XVeloc extends SimpleExpression<Double>{
 	@Override
 	protected Double[] get(Event e) {
 		Player p = player.getSingle(e);
+		if (p == null)
+			return null;
 		return new Double[] {p.getVelocity().getX()};
 	}
 	

@@ -11,6 +11,8 @@ public class ZVeloc extends XVeloc{
 	@Override
 	protected Double[] get(Event e) {
 		Player p = player.getSingle(e);
+		if (p == null)
+			return null;
 		return new Double[] {p.getVelocity().getZ()};
 	}
 	

@@ -32,6 +32,8 @@ public class Zako extends Effect{
 	protected void execute(Event e) {
 		Player p = player.getSingle(e);
 		Boolean boo = bool.getSingle(e);
+		if (p == null || boo == null)
+			return;
 		// Uses the Spigot API, so a Spigot-based server is needed. The boolean turns collisions
 		// with entities on or off.
 		p.spigot().setCollidesWithEntities(boo);

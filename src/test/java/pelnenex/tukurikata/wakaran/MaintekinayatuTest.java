@@ -58,6 +58,8 @@ class MaintekinayatuTest {
 		run("%player% spigot setCollidesWithEntities(%boolean%)", null, steve, false);
 		run("たーのしー", null);
 		run("goij3", null);
+		run("%player%.setPlayerListName(%string%);", null, null, "Alex");
+		run("%player% spigot setCollidesWithEntities(%boolean%)", null, steve, null);
 		assertEquals(150, steve.getHandle().ping);
 		assertEquals("Boss", steve.listName);
 		assertTrue(steve.enderChest.isEmpty());
@@ -125,6 +127,7 @@ class MaintekinayatuTest {
 	void values() throws Exception {
 		assertEquals("AB", get("binary %string%", null, "01000001 01000010"));
 		assertEquals("A", get("binary %string%", null, "01000001 0100"));
+		assertEquals("A", get("binary %string%", null, Skript.parse("%player%'s nametest", null, new CraftPlayer("01000001"))));
 		assertEquals(2.5, get("Math Abs %double%", null, -2.5));
 		assertEquals(2.0, get("Math Ceil %double%", null, 1.2));
 		assertEquals(1024.0, get("Math Pow %double% %double%", null, 2.0, 10.0));

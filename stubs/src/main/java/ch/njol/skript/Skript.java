@@ -64,7 +64,7 @@ public class Skript extends JavaPlugin {
 		ScriptLoader.currentEvent = event;
 		Expression<?>[] exprs = new Expression<?>[values.length];
 		for (int i = 0; i < values.length; i++)
-			exprs[i] = new SimpleLiteral<Object>(values[i]);
+			exprs[i] = values[i] instanceof Expression ? (Expression<?>) values[i] : new SimpleLiteral<Object>(values[i]);
 		SyntaxElement element = (SyntaxElement) syntaxes.get(pattern).getDeclaredConstructor().newInstance();
 		return element.init(exprs, 0, Kleenean.FALSE, new SkriptParser.ParseResult()) ? element : null;
 	}

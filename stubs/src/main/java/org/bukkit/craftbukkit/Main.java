@@ -15,7 +15,6 @@ import ch.njol.skript.Skript;
 import ch.njol.skript.lang.Expression;
 import ch.njol.skript.lang.SyntaxElement;
 import ch.njol.skript.lang.TriggerItem;
-import ch.njol.skript.util.Timespan;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -37,8 +36,6 @@ public class Main {
 				values[i] = Double.valueOf(a);
 			else if (type.equals("boolean"))
 				values[i] = Boolean.valueOf(a);
-			else if (type.equals("timespan"))
-				values[i] = new Timespan((long) (Double.parseDouble(a) * 1000));
 			else
 				values[i] = a;
 		}

@@ -36,6 +36,6 @@ public class SimpleLiteral<T> extends SimpleExpression<T> {
 
 	@Override
 	public String toString(Event e, boolean debug) {
-		return data instanceof String ? "\"" + data + "\"" : String.valueOf(data);
+		return String.valueOf(data);
 	}
 }

@@ -67,7 +67,6 @@ public class CraftPlayer implements Player {
 
 	@Override
 	public String toString() {
-		return name + ": ping " + handle.ping + ", list name " + listName + ", velocity " + velocity + ", channels "
-				+ channels + ", ender chest " + enderChest + ", collides " + collides;
+		return name + ": ping " + handle.ping + ", list name " + listName + ", collides " + collides;
 	}
 }
