@@ -51,7 +51,7 @@ public class Maintekinayatu extends JavaPlugin {
 		 Skript.registerExpression(GetFromN.class, Location.class, ExpressionType.COMBINED, new String[]{"%player%'s getFrom"});
 		 Skript.registerExpression(GetToN.class, Location.class, ExpressionType.COMBINED, new String[]{"%player%'s getTo"});
 		 Skript.registerExpression(GetFromX.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromX"});
-		 Skript.registerExpression(GetFrom.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromY"});
+		 Skript.registerExpression(GetFromY.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromY"});
 		 Skript.registerExpression(GetFromZ.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromZ"});
 		 Skript.registerExpression(MathAbs.class, Double.class, ExpressionType.COMBINED,
 					new String[]{ "Math Abs %double%" });
@@ -63,7 +63,7 @@ public class Maintekinayatu extends JavaPlugin {
 			Skript.registerExpression(Mathpow.class, Double.class, ExpressionType.COMBINED,
 					new String[]{ "Math Pow %double% %double%" });
 			Skript.registerExpression(GetToX.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getToX"});
-			 Skript.registerExpression(GetTo.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getToY"});
+			 Skript.registerExpression(GetToY.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getToY"});
 			 Skript.registerExpression(GetToZ.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getToZ"});
 			 Skript.registerEvent("wa-iyatta-www", SimpleEvent.class, PlayerInteractEvent.class, new String[]{"いぇいいいい"});
 			 Skript.registerExpression(Suggoi.class, Integer.class, ExpressionType.COMBINED, new String[]{"すっごーい"});

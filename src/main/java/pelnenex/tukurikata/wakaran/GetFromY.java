@@ -5,13 +5,13 @@ import javax.annotation.Nullable;
 import org.bukkit.event.Event;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-public class GetTo extends xDiff{
+public class GetFromY extends xDiff{
 
 	@Nullable
 	@Override
 	protected Double[] get(Event e) {
 		PlayerMoveEvent event = (PlayerMoveEvent) e;
-		return new Double[] {event.getTo().getY()};
+		return new Double[] {event.getFrom().getY()};
 	}
 	
 }

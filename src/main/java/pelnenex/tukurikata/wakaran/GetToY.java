@@ -5,13 +5,13 @@ import javax.annotation.Nullable;
 import org.bukkit.event.Event;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-public class GetFrom extends xDiff{
+public class GetToY extends xDiff{
 
 	@Nullable
 	@Override
 	protected Double[] get(Event e) {
 		PlayerMoveEvent event = (PlayerMoveEvent) e;
-		return new Double[] {event.getFrom().getY()};
+		return new Double[] {event.getTo().getY()};
 	}
 	
 }
