@@ -48,8 +48,8 @@ public class Maintekinayatu extends JavaPlugin {
 		Skript.registerExpression(ZVeloc.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s zvector"});
 		 Skript.registerExpression(NT.class, String.class, ExpressionType.COMBINED, new String[]{"%player%'s nametest"});
 		 Skript.registerEvent("wa-iyatta-", SimpleEvent.class, PlayerTeleportEvent.class, new String[]{"yeeeei"});
-		 Skript.registerExpression(GetFromN.class, Location.class, ExpressionType.COMBINED, new String[]{"%player%'s getFrom"});
-		 Skript.registerExpression(GetToN.class, Location.class, ExpressionType.COMBINED, new String[]{"%player%'s getTo"});
+		 Skript.registerExpression(GetFrom.class, Location.class, ExpressionType.COMBINED, new String[]{"%player%'s getFrom"});
+		 Skript.registerExpression(GetTo.class, Location.class, ExpressionType.COMBINED, new String[]{"%player%'s getTo"});
 		 Skript.registerExpression(GetFromX.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromX"});
 		 Skript.registerExpression(GetFromY.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromY"});
 		 Skript.registerExpression(GetFromZ.class, Double.class, ExpressionType.COMBINED, new String[]{"%player%'s getFromZ"});

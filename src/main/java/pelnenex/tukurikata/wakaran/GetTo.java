@@ -6,7 +6,7 @@ import org.bukkit.Location;
 import org.bukkit.event.Event;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-public class GetToN extends GetFromN{
+public class GetTo extends GetFrom{
 
 	@Nullable
 	@Override

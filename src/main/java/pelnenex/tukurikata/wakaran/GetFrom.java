@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.player.PlayerMoveEvent;
 
-public class GetFromN extends SimpleExpression<Location>{
+public class GetFrom extends SimpleExpression<Location>{
 	private Expression<Player> player;
 
 	@Override
