@@ -5,8 +5,6 @@ import ch.njol.skript.lang.Expression;
 import ch.njol.skript.lang.SkriptParser;
 import ch.njol.util.Kleenean;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import org.bukkit.Bukkit;
@@ -34,8 +32,7 @@ public class DEF extends Effect{
 
 	@Override
 	protected void execute(Event e) {
-	    Set<Objective> sidebar = sb.getObjectives();
-	    for(Objective o : sidebar){
+	    for(Objective o : sb.getObjectives()){
 	        // A substring match, so every objective whose name merely contains "health" is
 	        // unregistered.
 	        if (o.getName().contains("health")){

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
-import org.bukkit.inventory.Inventory;
 
 public class EnderChestClear extends Effect{
 	private Expression<Player> player;
@@ -31,9 +30,8 @@ public class EnderChestClear extends Effect{
 		Player p = player.getSingle(e);
 		if (p == null)
 			return;
-		Inventory i = p.getEnderChest();
 		// Empties every slot of the ender chest at once.
-		i.clear();
+		p.getEnderChest().clear();
 	}
 	
 }

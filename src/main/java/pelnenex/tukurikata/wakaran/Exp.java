@@ -55,8 +55,7 @@ public class Exp extends SimpleExpression<String>{
 		if (str == null)
 			return null;
 		str = str.replace("\"","");
-		String s1 = binaryToText(str);
-		return new String[] {s1};
+		return new String[] {binaryToText(str)};
 	}
 	
 }

@@ -35,7 +35,6 @@ public class Neeee extends Effect{
 
 	@Override
 	protected void execute(Event e) {
-		Player p = player.getSingle(e);
 		PlayerMoveEvent event = (PlayerMoveEvent) e;
 		// Setting the destination to the start point keeps the player where the move began.
 		event.setTo(event.getFrom());

@@ -22,8 +22,7 @@ public class PingKaetai extends Effect {
 	 * Computed once, when the class loads. The last package segment is kept, so "a.b.c" gives "c".
 	 */
 	private static String packageName = Bukkit.getServer().getClass().getPackage().getName();
-	private static String version = ""
-			+ packageName.substring(packageName.lastIndexOf(".") + 1);
+	private static String version = packageName.substring(packageName.lastIndexOf(".") + 1);
 	private static Method handle;
 	private static Field pingField;
 
@@ -56,11 +55,9 @@ public class PingKaetai extends Effect {
 					.forName("net.minecraft.server." + version + ".EntityPlayer");
 			handle = craftPlayer.getMethod("getHandle");
 			pingField = entityPlayer.getField("ping");
-			Object converted = craftPlayer.cast(p);
-			Object et = handle.invoke(converted);
 			// Writes straight into the public ping field of the server-side player object. Any
 			// failure, such as a missing class or field, is only printed.
-			pingField.setInt(et, g);
+			pingField.setInt(handle.invoke(p), g);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
