@@ -14,16 +14,16 @@ public class Exp extends SimpleExpression<String>{
 	
 	// Reads 8-bit groups separated by one character each
 	public static String binaryToText(String binary) {
-	    String s2 = "";
+	    String text = "";
 	    // Each group takes 8 bits plus one separator, so "01000001 01000010" gives 'A' from index
 	    // 0 and 'B' from index 9. A trailing group shorter than 8 is dropped.
 	    for (int i = 0; i <= binary.length() - 8; i+=9) {
 	        // Radix 2 makes parseInt throw NumberFormatException on any character other than 0 or
 	        // 1.
 	        char nextChar = (char) Integer.parseInt(binary.substring(i, i+8), 2);
-	        s2 += nextChar;
+	        text += nextChar;
 	    }
-	    return s2;
+	    return text;
 	}
 
 	@Override

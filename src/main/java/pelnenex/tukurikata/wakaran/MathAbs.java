@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 import org.bukkit.event.Event;
 
 public class MathAbs extends SimpleExpression<Double>{
-	protected Expression<Double> dou;
+	protected Expression<Double> number;
 
 	@Override
 	public Class<? extends Double> getReturnType() {
@@ -24,7 +24,7 @@ public class MathAbs extends SimpleExpression<Double>{
 
 	@Override
 	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parser) {
-		dou = (Expression<Double>) exprs[0];
+		number = (Expression<Double>) exprs[0];
 		return true;
 	}
 
@@ -36,7 +36,7 @@ public class MathAbs extends SimpleExpression<Double>{
 	@Nullable
 	@Override
 	protected Double[] get(Event e) {
-		Double p = dou.getSingle(e);
+		Double p = number.getSingle(e);
 		if (p == null)
 			return null;
 		return new Double[] {Math.abs(p)};

@@ -9,7 +9,7 @@ public class Mathceil extends MathAbs{
 	@Nullable
 	@Override
 	protected Double[] get(Event e) {
-		Double p = dou.getSingle(e);
+		Double p = number.getSingle(e);
 		if (p == null)
 			return null;
 		return new Double[] {Math.ceil(p)};

@@ -10,8 +10,8 @@ import javax.annotation.Nullable;
 import org.bukkit.event.Event;
 
 public class Mathpow extends SimpleExpression<Double>{
-	private Expression<Double> dou; 
-	private Expression<Double> dou2;
+	private Expression<Double> base; 
+	private Expression<Double> exponent;
 	
 
 	@Override
@@ -26,8 +26,8 @@ public class Mathpow extends SimpleExpression<Double>{
 
 	@Override
 	public boolean init(Expression<?>[] exprs, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parser) {
-		dou = (Expression<Double>) exprs[0];
-		dou2 = (Expression<Double>) exprs[1];
+		base = (Expression<Double>) exprs[0];
+		exponent = (Expression<Double>) exprs[1];
 		return true;
 	}
 
@@ -39,8 +39,8 @@ public class Mathpow extends SimpleExpression<Double>{
 	@Nullable
 	@Override
 	protected Double[] get(Event e) {
-		Double p = dou.getSingle(e);
-		Double p2 = dou2.getSingle(e);
+		Double p = base.getSingle(e);
+		Double p2 = exponent.getSingle(e);
 		if (p == null || p2 == null)
 			return null;
 		// Math.pow follows Java rules. 2 and 3 give 8.0, any base to the power 0 gives 1.0, and a

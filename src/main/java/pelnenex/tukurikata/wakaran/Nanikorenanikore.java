@@ -35,12 +35,12 @@ public class Nanikorenanikore extends Effect{
 
 	@Override
 	protected void execute(Event e) {
-		Integer i = integer.getSingle(e);
-		if (i == null)
+		Integer cost = integer.getSingle(e);
+		if (cost == null)
 			return;
 		EnchantItemEvent event = (EnchantItemEvent) e;
 		// Overrides the level cost that this enchant charges.
-		event.setExpLevelCost(i);
+		event.setExpLevelCost(cost);
 	}
 	
 }

@@ -41,9 +41,9 @@ public class PingKaetai extends Effect {
 	@Override
 	protected void execute(Event e) {
 		Player p = player.getSingle(e);
-		Integer g = integer.getSingle(e);
+		Integer ping = integer.getSingle(e);
 		// A null player or ping ends the effect without doing anything.
-		if (p == null || g == null)
+		if (p == null || ping == null)
 			return;
 
 		try {
@@ -57,7 +57,7 @@ public class PingKaetai extends Effect {
 			pingField = entityPlayer.getField("ping");
 			// Writes straight into the public ping field of the server-side player object. Any
 			// failure, such as a missing class or field, is only printed.
-			pingField.setInt(handle.invoke(p), g);
+			pingField.setInt(handle.invoke(p), ping);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

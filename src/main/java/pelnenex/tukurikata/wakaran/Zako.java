@@ -31,12 +31,12 @@ public class Zako extends Effect{
 	@Override
 	protected void execute(Event e) {
 		Player p = player.getSingle(e);
-		Boolean boo = bool.getSingle(e);
-		if (p == null || boo == null)
+		Boolean collides = bool.getSingle(e);
+		if (p == null || collides == null)
 			return;
 		// Uses the Spigot API, so a Spigot-based server is needed. The boolean turns collisions
 		// with entities on or off.
-		p.spigot().setCollidesWithEntities(boo);
+		p.spigot().setCollidesWithEntities(collides);
 	}
 	
 }
